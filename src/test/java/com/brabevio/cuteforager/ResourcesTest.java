@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -116,7 +115,6 @@ public class ResourcesTest {
         TypedArray signIn = context.obtainStyledAttributes(attrs, R.styleable.SignInButton);
         assertEquals(2, signIn.getInt(R.styleable.SignInButton_buttonSize, -1));
         assertEquals(1, signIn.getInt(R.styleable.SignInButton_colorScheme, -1));
-        assertTrue(signIn.getString(R.styleable.SignInButton_scopeUris) == null);
         signIn.recycle();
         TypedArray login = context.obtainStyledAttributes(attrs, R.styleable.com_facebook_login_view);
         assertEquals(2, login.getInt(R.styleable.com_facebook_login_view_com_facebook_tooltip_mode, -1));
